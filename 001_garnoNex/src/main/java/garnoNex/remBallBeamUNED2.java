@@ -1,10 +1,22 @@
 package garnoNex;
 
+import com.Ostermiller.util.CircularByteBuffer;
 import java.awt.Color;
 import java.awt.Graphics;
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.net.URL;
+import javax.imageio.ImageIO;
 import javax.swing.JDialog;
+import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
+import jil.Receiver;
 import org.colos.ejs.library.LauncherApplet;
 import org.colos.ejs.library.Model;
 
@@ -71,6 +83,12 @@ public class remBallBeamUNED2 extends Model {
 	private static final String CONNECT = "./imagenes/connect.gif";
 	private static final String DISCONNECT = "./imagenes/disconnect.gif";
 
+	// The laboratory link: the Receiver fills the circular buffer from the socket held in vi
+	private Receiver receiver;
+	private DataInputStream labIn;
+	private DataOutputStream labOut;
+	private volatile Thread videoThread;
+
 	public static void main(String[] args) {
 		new remBallBeamUNED2();
 	}
@@ -102,6 +120,9 @@ public class remBallBeamUNED2 extends Model {
 		W1 = false; W2 = true; W_Robust = 2;
 		vi = null; labelRemoteButton = ""; isRunning = false;
 		buffer = 24; bufferCB = 1 << 20; bufferImage = 1 << 20;
+		String host = System.getProperty("lab.host", "localhost");
+		stringURL = "http://" + host + ":8080/video.mjpg";
+		stringURLI = "http://" + host + ":8080/image.jpg";
 		isMJPEG = true; video = true; delay = 500; videocam = null; fps = 10;
 		t_m = 0; dt = 0.02; x_m = 0; dx_m = 0; x_error = 0; dx_error = 0; x_error0 = 0;
 		theta_m = 0; dtheta_m = 0; thetaD_m = 0; th_error = 0; th_error0 = 0; dth_error = 0; alpha_m = 0;
@@ -147,7 +168,10 @@ public class remBallBeamUNED2 extends Model {
 	public void _step() {
 		double theta = theta_m;
 		if (!isRemoteMode) xind = x_m;
-		else theta = thetaind * Math.PI / 180;
+		else {
+			_readLaboratory();
+			theta = thetaind * Math.PI / 180;
+		}
 		SPxind = SPxcon;
 		// Outer loop: ball position (cm) -> desired servo angle (rad)
 		x_error0 = x_error;
@@ -173,6 +197,7 @@ public class remBallBeamUNED2 extends Model {
 		if (Disturbance) v += 1;
 		V_m = Math.max(-10, Math.min(10, v));
 		_plant(V_m, dt);
+		if (isRemoteMode) _sendVoltage(V_m);
 		if (!isRemoteMode) {
 			xind = x_m;
 			theta = theta_m;
@@ -324,14 +349,41 @@ public class remBallBeamUNED2 extends Model {
 			_endSession();
 			return;
 		}
-		isRemoteMode = false;
+		isRemoteMode = _openLink();
+		if (!isRemoteMode) {
+			JDialog message = new JOptionPane("The laboratory does not answer: the session runs on the simulated plant.",
+					JOptionPane.INFORMATION_MESSAGE).createDialog(_view.Frame1, "Laboratory");
+			message.setModal(false);
+			message.setVisible(true);
+		}
+		else if (video) _startVideo();
 		connected = true;
 		connectionButton = DISCONNECT;
 		_view.getElement("Play").setProperty("enabled", "true");
 	}
 
-	/** Ends the open session: pauses and disables Play. */
+	/** Ends the open session: stops the Receiver and the video, closes the link, pauses and disables Play. */
 	private void _endSession() {
+		if (receiver != null) {
+			receiver.stopReceiver();
+			try {
+				receiver.join(1000);
+			} catch (InterruptedException e) {
+				Thread.currentThread().interrupt();
+			}
+			receiver = null;
+		}
+		if (vi != null) {
+			try {
+				((Socket) vi).close();
+			} catch (IOException e) {
+				System.out.println("Closing the laboratory link: " + e.getMessage());
+			}
+			vi = null;
+		}
+		Thread video = videoThread;
+		videoThread = null;
+		if (video != null) video.interrupt();
 		connected = false;
 		isRemoteMode = false;
 		_simulation.pause();
@@ -405,4 +457,102 @@ public class remBallBeamUNED2 extends Model {
 	public void _method_for_Gd_bb3_action() { _updateCoefficients(); }
 
 	public void _method_for_Kv_bb232_action() { _updateCoefficients(); }
+
+	// ---------------------------------------------------------------- the laboratory link
+
+	/** Opens the socket to the laboratory and starts the Receiver; false when the laboratory does not answer. */
+	private boolean _openLink() {
+		String host = System.getProperty("lab.host", "localhost");
+		int port = Integer.getInteger("lab.port", 5000);
+		Socket socket = new Socket();
+		try {
+			socket.connect(new InetSocketAddress(host, port), (int) to1);
+			socket.setSoTimeout((int) to2);
+			CircularByteBuffer circular = new CircularByteBuffer(bufferCB);
+			labIn = new DataInputStream(circular.getInputStream());
+			labOut = new DataOutputStream(socket.getOutputStream());
+			receiver = new Receiver(circular, new DataInputStream(socket.getInputStream()));
+			receiver.start();
+			vi = socket;
+			return true;
+		} catch (IOException e) {
+			System.out.println("The laboratory at " + host + ":" + port + " does not answer: " + e.getMessage());
+			return false;
+		}
+	}
+
+	/** Reads every complete record (lab time, ball position, servo angle) that has arrived and keeps the newest. */
+	private void _readLaboratory() {
+		try {
+			while (labIn.available() >= buffer) {
+				t_lab = labIn.readDouble();
+				xind = labIn.readDouble();
+				thetaind = labIn.readDouble() * 180 / Math.PI;
+			}
+		} catch (IOException e) {
+			System.out.println("Reading the laboratory: " + e.getMessage());
+		}
+	}
+
+	private void _sendVoltage(double voltage) {
+		try {
+			labOut.writeDouble(voltage);
+			labOut.flush();
+		} catch (IOException e) {
+			System.out.println("Sending to the laboratory: " + e.getMessage());
+		}
+	}
+
+	/** Starts the thread that puts the newest camera picture in videocam while the session lasts. */
+	private void _startVideo() {
+		Thread thread = new Thread(() -> {
+			try {
+				if (isMJPEG) {
+					try (InputStream in = new URL(stringURL).openStream()) {
+						_readStream(in);
+					}
+				}
+				else {
+					Thread.sleep(delay);
+					while (videoThread == Thread.currentThread()) {
+						videocam = ImageIO.read(new URL(stringURLI));
+						Thread.sleep((long) (1000 / fps));
+					}
+				}
+			} catch (IOException e) {
+				System.out.println("Camera: " + e.getMessage());
+			} catch (InterruptedException e) {
+				// the session ended
+			}
+		}, "camera");
+		thread.setDaemon(true);
+		videoThread = thread;
+		thread.start();
+	}
+
+	/** Reads the JPEG images between the parts of an MJPEG stream, with a buffer of bufferImage bytes. */
+	private void _readStream(InputStream in) throws IOException {
+		byte[] bytes = new byte[bufferImage];
+		int length = 0;
+		while (videoThread == Thread.currentThread()) {
+			int n = in.read(bytes, length, bytes.length - length);
+			if (n < 0) return;
+			length += n;
+			int start = _marker(bytes, length, 0xD8, 0), end;
+			while (start >= 0 && (end = _marker(bytes, length, 0xD9, start + 2)) >= 0) {
+				videocam = ImageIO.read(new ByteArrayInputStream(bytes, start, end + 2 - start));
+				length -= end + 2;
+				System.arraycopy(bytes, end + 2, bytes, 0, length);
+				start = _marker(bytes, length, 0xD8, 0);
+			}
+			if (length == bytes.length) length = 0; // an image larger than the buffer is dropped
+		}
+	}
+
+	/** Position of the JPEG marker 0xFF code at or after from, or -1. */
+	private static int _marker(byte[] bytes, int length, int code, int from) {
+		for (int k = from; k < length - 1; k++)
+			if ((bytes[k] & 0xFF) == 0xFF && (bytes[k + 1] & 0xFF) == code) return k;
+		return -1;
+	}
 }

@@ -14,18 +14,19 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import javax.swing.JDialog;
 import javax.swing.JTabbedPane;
 import javax.swing.SwingUtilities;
 import org.colos.ejs.library.LauncherApplet;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.opensourcephysics.drawing2d.DrawingPanel2D;
 import org.opensourcephysics.drawing2d.PlottingPanel2D;
 
 public class ProgramTest {
-	static {
-		System.setProperty("lab.port", "1"); // nothing listens there: sessions run on the simulated plant
+	@Before
+	public void noLaboratory() throws Exception {
+		System.setProperty("lab.port", String.valueOf(LabTest.freePort())); // sessions run on the simulated plant
 	}
 
 	@After
