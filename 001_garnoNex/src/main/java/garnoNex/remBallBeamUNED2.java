@@ -3,16 +3,23 @@ package garnoNex;
 import com.Ostermiller.util.CircularByteBuffer;
 import java.awt.Color;
 import java.awt.Graphics;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.io.DataOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
+import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
 import javax.swing.JPanel;
 
@@ -158,6 +165,11 @@ public class remBallBeamUNED2 extends Model {
 		xref = 0; yref = 0; dxref = 0; dyref = -0.12;
 		connectionButton = CONNECT; playButton = PLAY;
 		sb = null; tant = 0;
+		sbuilder = new StringBuilder(); sbuilderSave = new StringBuilder();
+		DecimalFormatSymbols symbols = new DecimalFormatSymbols();
+		symbols.setDecimalSeparator('.');
+		simbolos = symbols;
+		df = new DecimalFormat("0.0000", symbols);
 		_updateCoefficients();
 		_updateDrawing(0, 0);
 	}
@@ -207,6 +219,13 @@ public class remBallBeamUNED2 extends Model {
 		thetaDind = thD * 180 / Math.PI;
 		t += dt;
 		_updateDrawing(xind, theta);
+		if (connected && t - tant >= 0.1 - 1e-9) {
+			DecimalFormat format = (DecimalFormat) df;
+			double[] row = { t, xind, SPxind, thetaind, thetaDind, Vmind };
+			for (int k = 0; k < row.length; k++) ((StringBuilder) sbuilder).append(k == 0 ? "" : " ").append(format.format(row[k]));
+			((StringBuilder) sbuilder).append('\n');
+			tant = t;
+		}
 	}
 
 	/** Advances the simulated plant by h seconds under the voltage V, in ten sub-steps. */
@@ -554,5 +573,57 @@ public class remBallBeamUNED2 extends Model {
 		for (int k = from; k < length - 1; k++)
 			if ((bytes[k] & 0xFF) == 0xFF && (bytes[k + 1] & 0xFF) == code) return k;
 		return -1;
+	}
+
+	// ---------------------------------------------------------------- private files
+
+	public void _method_for_SaveOuterGraph_action() {
+		File file = _chooseFile(".gif");
+		if (file != null) _saveGraph(_view.Outer, file);
+	}
+
+	public void _method_for_SaveInnerGraph_action() {
+		File file = _chooseFile(".gif");
+		if (file != null) _saveGraph(_view.Inner, file);
+	}
+
+	public void _method_for_SaveRegister_action() {
+		File file = _chooseFile(".m");
+		if (file != null) _saveRegister(file);
+	}
+
+	/** The file the user picks to save to, with the extension added when missing; null when cancelled. */
+	private File _chooseFile(String extension) {
+		JFileChooser chooser = new JFileChooser();
+		if (chooser.showSaveDialog(_view.Frame1) != JFileChooser.APPROVE_OPTION) return null;
+		File file = chooser.getSelectedFile();
+		return file.getName().endsWith(extension) ? file : new File(file.getPath() + extension);
+	}
+
+	/** Paints the panel into an image and writes it as GIF. */
+	void _saveGraph(JPanel panel, File file) {
+		BufferedImage image = new BufferedImage(panel.getWidth(), panel.getHeight(), BufferedImage.TYPE_INT_RGB);
+		Graphics g = image.getGraphics();
+		panel.paint(g);
+		g.dispose();
+		try {
+			ImageIO.write(image, "gif", file);
+		} catch (IOException e) {
+			JOptionPane.showMessageDialog(_view.Frame1, "Cannot write " + file + ": " + e.getMessage());
+		}
+	}
+
+	/** Writes the register as a MATLAB script that assigns its rows to a matrix. */
+	void _saveRegister(File file) {
+		StringBuilder script = new StringBuilder();
+		script.append("% Ball and beam register, controller ").append(ControlS).append('\n');
+		script.append("% columns: t x ref theta thetaD V\n");
+		script.append("register = [\n").append((StringBuilder) sbuilder).append("];\n");
+		sbuilderSave = script;
+		try {
+			Files.write(file.toPath(), script.toString().getBytes(StandardCharsets.UTF_8));
+		} catch (IOException e) {
+			JOptionPane.showMessageDialog(_view.Frame1, "Cannot write " + file + ": " + e.getMessage());
+		}
 	}
 }
