@@ -63,10 +63,11 @@ public class LabTest {
 		remBallBeamUNED2 model = connect(true);
 		assertTrue(model.connected && model.isRemoteMode);
 		waitForPicture(model);
+		onEdt(() -> model._view.PID2.doClick());
 		onEdt(() -> model._view.Play.doClick());
-		Thread.sleep(12000);
+		Thread.sleep(10000);
 		onEdt(() -> model._view.Play.doClick());
-		assertTrue(model.t_lab > 10);
+		assertTrue(model.t_lab > 8);
 		assertEquals(5, lab.getBallPosition(), 0.5);
 		assertEquals(lab.getBallPosition(), model.xind, 0.3);
 		onEdt(() -> model._view.Connect.doClick());
