@@ -208,9 +208,12 @@ public class remBallBeamUNED2 extends Model {
 		double v = PID ? V1 : Robust ? V2 : V3;
 		if (Disturbance) v += 1;
 		V_m = Math.max(-10, Math.min(10, v));
-		_plant(V_m, dt);
-		if (isRemoteMode) _sendVoltage(V_m);
-		if (!isRemoteMode) {
+		if (isRemoteMode) {
+			_sendVoltage(V_m);
+			alpha_m = rd / L * theta;
+		}
+		else {
+			_plant(V_m, dt);
 			xind = x_m;
 			theta = theta_m;
 		}

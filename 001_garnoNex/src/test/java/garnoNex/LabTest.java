@@ -70,6 +70,7 @@ public class LabTest {
 		assertTrue(model.t_lab > 8);
 		assertEquals(5, lab.getBallPosition(), 0.5);
 		assertEquals(lab.getBallPosition(), model.xind, 0.3);
+		assertEquals(-model.rd / model.L * model.thetaind * Math.PI / 180, model._method_for_beam_angle(), 1e-9);
 		onEdt(() -> model._view.Connect.doClick());
 		assertFalse(model.connected || model.isRemoteMode);
 		assertFalse(receiverAlive());
