@@ -171,7 +171,7 @@ public class remBallBeamUNED2 extends Model {
 		simbolos = symbols;
 		df = new DecimalFormat("0.0000", symbols);
 		_updateCoefficients();
-		_updateDrawing(0, 0);
+		_updateDrawing(0);
 	}
 
 	// ---------------------------------------------------------------- the step
@@ -221,7 +221,7 @@ public class remBallBeamUNED2 extends Model {
 		thetaind = theta * 180 / Math.PI;
 		thetaDind = thD * 180 / Math.PI;
 		t += dt;
-		_updateDrawing(xind, theta);
+		_updateDrawing(xind);
 		if (connected && t - tant >= 0.1 - 1e-9) {
 			DecimalFormat format = (DecimalFormat) df;
 			double[] row = { t, xind, SPxind, thetaind, thetaDind, Vmind };
@@ -252,9 +252,9 @@ public class remBallBeamUNED2 extends Model {
 		t_m += h;
 	}
 
-	/** Places the beam, the ball, the lever and the reference arrow for the ball at x (cm) and the servo angle theta (rad). */
-	private void _updateDrawing(double x, double theta) {
-		double phi = -rd / L * theta, scale = dxbeam / L, lift = (rball + dybeam) / 2;
+	/** Places the beam, the ball, the lever and the reference arrow for the ball at x (cm), the beam at its angle. */
+	private void _updateDrawing(double x) {
+		double phi = _method_for_beam_angle(), scale = dxbeam / L, lift = (rball + dybeam) / 2;
 		double c = Math.cos(phi), s = Math.sin(phi);
 		xball = xbeam + scale * x * c - lift * s;
 		yball = ybeam + scale * x * s + lift * c;
