@@ -10,7 +10,7 @@ import java.io.IOException;
  * stopReceiver() is called or an IOException occurs.
  */
 public class Receiver extends Thread {
-	private boolean running = true;
+	private volatile boolean running = true;
 	private CircularByteBuffer cbbr = null;
 	private DataInputStream bufferInputTCP = null;
 
