@@ -621,7 +621,7 @@ public class remBallBeamUNED2 extends Model {
 		StringBuilder script = new StringBuilder();
 		script.append("% Ball and beam register, controller ").append(ControlS).append('\n');
 		script.append("% columns: t x ref theta thetaD V\n");
-		script.append("register = [\n").append((StringBuilder) sbuilder).append("];\n");
+		script.append("register = [\n").append(sbuilder).append("];\n");
 		sbuilderSave = script;
 		try {
 			Files.write(file.toPath(), script.toString().getBytes(StandardCharsets.UTF_8));
